@@ -23,9 +23,8 @@ public enum OctalDirection implements class_3542 {
 	}
 
 	public static OctalDirection fromYRot(float rot) {
-		// Folds the yaw into 0..360 for inputs of -360 or more, e.g. -90 becomes 270; more
-		// negative values stay negative.
-		rot = (rot + 360) % 360;
+		// Folds any yaw into 0..360, e.g. -90 becomes 270 and -400 becomes 320.
+		rot = (rot % 360 + 360) % 360;
 		// Rounds to the nearest 45-degree step; modulo 8 maps 337.5 and above back to SOUTH.
 		int index = Math.round(rot / 45.0f) % 8;
 		index = Math.max(index, 0);
